@@ -96,7 +96,7 @@ public class BlockDeepslateBrickSlab extends ElementsMinecraftupdatesMod.ModElem
 
 		@Override
 		public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class BlockDeepslateBrickSlab extends ElementsMinecraftupdatesMod.ModElem
 		public int func_176201_c(IBlockState state) {
 			// Returns the half's ordinal, the inverse of func_176203_a. The double block always
 			// stores 0.
-			return func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class BlockStoneSlab extends ElementsMinecraftupdatesMod.ModElement {
 			}
 			// Inverse of the lookup above: the half's ordinal is 0 for BOTTOM and 1 for TOP,
 			// matching meta % 2.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 		@Override
 		public String func_150002_b(int meta) {

@@ -103,7 +103,7 @@ public class BlockWarpedSlab extends ElementsMinecraftupdatesMod.ModElement {
 				return 0;
 			}
 			// Inverse of the mapping above: the ordinal 0 or 1 is the stored meta.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 		@Override
 		public String func_150002_b(int meta) {
