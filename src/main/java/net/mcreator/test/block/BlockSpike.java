@@ -63,10 +63,6 @@ public class BlockSpike extends ElementsMinecraftupdatesMod.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The super call keeps default walk behaviour before the procedure runs.
 			super.func_176199_a(world, pos, entity);
-			// These coordinates are computed but not passed to the procedure.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure gets its inputs by key, so the key "entity" must match what it
 				// reads.

@@ -54,9 +54,6 @@ public class BlockSulfuricwater extends ElementsMinecraftupdatesMod.ModElement {
 				// The parent handles normal fluid contact first; the procedure runs on every
 				// collision after that.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure reads its inputs by key, so the key "entity" must match what
 					// it expects.
