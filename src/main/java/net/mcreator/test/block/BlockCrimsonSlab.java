@@ -86,7 +86,7 @@ public class BlockCrimsonSlab extends ElementsMinecraftupdatesMod.ModElement {
 			this.func_180632_j(defaultState);
 			// Set to the inverse of the same flag: true for half slabs, false for the double
 			// block.
-			this.field_149783_u = !func_176552_j(); //useNeightbourBrightness.
+			this.field_149783_u = !func_176552_j(); // useNeighborBrightness
 		}
 
 		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);

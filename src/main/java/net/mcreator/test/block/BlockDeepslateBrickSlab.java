@@ -83,7 +83,7 @@ public class BlockDeepslateBrickSlab extends ElementsMinecraftupdatesMod.ModElem
 				defaultState = defaultState.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 			}
 			this.func_180632_j(defaultState);
-			this.field_149783_u = !func_176552_j(); //useNeightbourBrightness.
+			this.field_149783_u = !func_176552_j(); // useNeighborBrightness
 		}
 
 		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
