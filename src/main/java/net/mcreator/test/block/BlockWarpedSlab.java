@@ -69,7 +69,7 @@ public class BlockWarpedSlab extends ElementsMinecraftupdatesMod.ModElement {
 				state = state.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 			}
 			this.func_180632_j(state);
-			// Only the single slab is treated as not a full cube.
+			// Only the single slab uses neighbour brightness.
 			field_149783_u = !this.func_176552_j();
 		}
 		public static final PropertyEnum<Variant> VARIANT = PropertyEnum.func_177709_a("variant", Variant.class);
